@@ -1,0 +1,94 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.JavaVersion;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_4vkqo296cb0h2brogbnykff9w$_run_closure1$_closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6";
+    private static final String signature = "db368934e58dc52786ee7d10d6c6b132";
+
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return signature;
+    }
+
+    public build_4vkqo296cb0h2brogbnykff9w$_run_closure1$_closure6(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite sourceCompatibilitySite = $getCallSiteArray()[0];
+        sourceCompatibilitySite.callCurrent(this, $getCallSiteArray()[1].callGetProperty(JavaVersion.class));
+
+        CallSite targetCompatibilitySite = $getCallSiteArray()[2];
+        return targetCompatibilitySite.callCurrent(this, $getCallSiteArray()[3].callGetProperty(JavaVersion.class));
+    }
+
+    @Generated
+    public Object doCall() {
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_4vkqo296cb0h2brogbnykff9w$_run_closure1$_closure6.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArrayNames(String[] names) {
+        names[0] = "sourceCompatibility";
+        names[1] = "VERSION_1_8";
+        names[2] = "targetCompatibility";
+        names[3] = "VERSION_1_8";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[4];
+        $createCallSiteArrayNames(names);
+        return new CallSiteArray(build_4vkqo296cb0h2brogbnykff9w$_run_closure1$_closure6.class, names);
+    }
+
+    // Call sites are held softly and rebuilt once collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+
+        return array.array;
+    }
+
+    // Lets Gradle instrument the call sites before use.
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private static ClassInfo $staticClassInfo;
+}
