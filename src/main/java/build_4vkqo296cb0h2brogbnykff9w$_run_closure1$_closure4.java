@@ -30,7 +30,7 @@ public final class build_4vkqo296cb0h2brogbnykff9w$_run_closure1$_closure4 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         Object enabled;
         enabled = true;
@@ -39,7 +39,7 @@ public final class build_4vkqo296cb0h2brogbnykff9w$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall((Object)null);
     }
 

@@ -30,7 +30,7 @@ public final class build_4vkqo296cb0h2brogbnykff9w$_run_closure1$_closure5$_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite minifySite = $getCallSiteArray()[0];
         minifySite.callCurrent(this, false);
 
@@ -40,7 +40,7 @@ public final class build_4vkqo296cb0h2brogbnykff9w$_run_closure1$_closure5$_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall((Object)null);
     }
 

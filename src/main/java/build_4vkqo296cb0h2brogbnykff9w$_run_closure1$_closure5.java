@@ -30,13 +30,13 @@ public final class build_4vkqo296cb0h2brogbnykff9w$_run_closure1$_closure5 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite releaseSite = $getCallSiteArray()[0];
         return releaseSite.callCurrent(this, (new build_4vkqo296cb0h2brogbnykff9w$_run_closure1$_closure5$_closure7(this, this.getThisObject())));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall((Object)null);
     }
 

@@ -31,7 +31,7 @@ public final class build_4vkqo296cb0h2brogbnykff9w$_run_closure1$_closure6 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite sourceCompatibilitySite = $getCallSiteArray()[0];
         sourceCompatibilitySite.callCurrent(this, $getCallSiteArray()[1].callGetProperty(JavaVersion.class));
 
@@ -40,7 +40,7 @@ public final class build_4vkqo296cb0h2brogbnykff9w$_run_closure1$_closure6 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall((Object)null);
     }
 

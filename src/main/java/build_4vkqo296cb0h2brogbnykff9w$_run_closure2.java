@@ -31,7 +31,7 @@ public final class build_4vkqo296cb0h2brogbnykff9w$_run_closure2 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite appcompatSite = $getCallSiteArray()[0];
         appcompatSite.callCurrent(this, "androidx.appcompat:appcompat:1.3.0");
 
@@ -95,7 +95,7 @@ public final class build_4vkqo296cb0h2brogbnykff9w$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall((Object)null);
     }
 

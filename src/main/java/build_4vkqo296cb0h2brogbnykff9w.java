@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -29,13 +30,18 @@ public class build_4vkqo296cb0h2brogbnykff9w extends ProjectScript implements Sc
     }
 
     public Object run() {
-        // Index 0 must match names[0], "android", and index 1 must match "dependencies".
-        CallSite androidSite = $getCallSiteArray()[0];
-        androidSite.callCurrent(this, (new build_4vkqo296cb0h2brogbnykff9w$_run_closure1(this, this)));
+        try {
+            // Index 0 must match names[0], "android", and index 1 must match "dependencies".
+            CallSite androidSite = $getCallSiteArray()[0];
+            androidSite.callCurrent(this, (new build_4vkqo296cb0h2brogbnykff9w$_run_closure1(this, this)));
 
-        CallSite dependenciesSite = $getCallSiteArray()[1];
-        // The result of the dependencies call becomes the return value of run.
-        return dependenciesSite.callCurrent(this, (new build_4vkqo296cb0h2brogbnykff9w$_run_closure2(this, this)));
+            CallSite dependenciesSite = $getCallSiteArray()[1];
+            // The result of the dependencies call becomes the return value of run.
+            return dependenciesSite.callCurrent(this, (new build_4vkqo296cb0h2brogbnykff9w$_run_closure2(this, this)));
+        } catch (Throwable failure) {
+            // Unchecked failures pass unchanged; a checked one is wrapped with its own message.
+            throw UncheckedException.throwAsUncheckedException(failure, true);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
