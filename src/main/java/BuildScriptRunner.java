@@ -1,4 +1,6 @@
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.android.build.gradle.BaseExtension;
 import com.android.build.gradle.internal.dsl.BuildType;
@@ -27,6 +29,16 @@ public class BuildScriptRunner {
         script.init(project, ((ProjectInternal) project).getServices());
         script.run();
         return project;
+    }
+
+    /** Each dependency the script's configurations hold, as {@code configuration group:name:version}. */
+    public static List<String> declaredDependencies(Project project) {
+        List<String> declared = new ArrayList<>();
+        for (String configuration : new String[]{"implementation", "testImplementation", "androidTestImplementation"}) {
+            project.getConfigurations().getByName(configuration).getDependencies().forEach(dependency -> declared.add(
+                    configuration + " " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion()));
+        }
+        return declared;
     }
 
     public static void main(String[] args) {
@@ -59,10 +71,7 @@ public class BuildScriptRunner {
         release.getProguardFiles().forEach(file -> System.out.println("release proguardFile " + file));
         System.out.println("sourceCompatibility " + android.getCompileOptions().getSourceCompatibility());
         System.out.println("targetCompatibility " + android.getCompileOptions().getTargetCompatibility());
-        for (String configuration : new String[]{"implementation", "testImplementation", "androidTestImplementation"}) {
-            project.getConfigurations().getByName(configuration).getDependencies().forEach(dependency -> System.out.println(
-                    configuration + " " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion()));
-        }
+        declaredDependencies(project).forEach(System.out::println);
         // Gradle's services keep non-daemon threads alive.
         System.exit(0);
     }

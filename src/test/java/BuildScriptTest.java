@@ -4,7 +4,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -54,12 +53,7 @@ public class BuildScriptTest {
 
     @Test
     public void dependenciesBlockDeclaresTheModulesDependenciesWithTheKotlinVersion() {
-        Project project = BuildScriptRunner.run(folder.getRoot(), "1.6.0");
-        List<String> declared = new ArrayList<>();
-        for (String configuration : new String[]{"implementation", "testImplementation", "androidTestImplementation"}) {
-            project.getConfigurations().getByName(configuration).getDependencies().forEach(dependency -> declared.add(
-                    configuration + " " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion()));
-        }
+        List<String> declared = BuildScriptRunner.declaredDependencies(BuildScriptRunner.run(folder.getRoot(), "1.6.0"));
         assertEquals(Arrays.asList(
                 "implementation androidx.appcompat:appcompat:1.3.0",
                 "implementation com.google.android.material:material:1.3.0",
