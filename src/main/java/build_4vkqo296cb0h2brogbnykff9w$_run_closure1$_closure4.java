@@ -32,15 +32,14 @@ public final class build_4vkqo296cb0h2brogbnykff9w$_run_closure1$_closure4 exten
 
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
-        Object enabled;
-        enabled = true;
+        Object enabled = true;
         ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, build_4vkqo296cb0h2brogbnykff9w$_run_closure1$_closure4.class, this, "viewBinding");
         return enabled;
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

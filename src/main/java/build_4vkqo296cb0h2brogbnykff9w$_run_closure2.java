@@ -96,7 +96,7 @@ public final class build_4vkqo296cb0h2brogbnykff9w$_run_closure2 extends Closure
 
     @Generated
     public Object doCall() throws Throwable {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
