@@ -18,15 +18,15 @@ public class BuildScriptRunner {
 
     /** Runs the build script against a new project in {@code projectDir}; a null kotlinVersion is left unset. */
     public static Project run(File projectDir, String kotlinVersion) {
-        Project project = ProjectBuilder.builder().withProjectDir(projectDir).build();
+        ProjectInternal project = (ProjectInternal) ProjectBuilder.builder().withProjectDir(projectDir).build();
         project.getPluginManager().apply("com.android.application");
         if (kotlinVersion != null) {
             project.getExtensions().getExtraProperties().set("kotlin_version", kotlinVersion);
         }
 
         build_4vkqo296cb0h2brogbnykff9w script = new build_4vkqo296cb0h2brogbnykff9w();
-        script.setScriptSource(((ProjectInternal) project).getBuildScriptSource());
-        script.init(project, ((ProjectInternal) project).getServices());
+        script.setScriptSource(project.getBuildScriptSource());
+        script.init(project, project.getServices());
         script.run();
         return project;
     }
